@@ -1,0 +1,4 @@
+package com.td.common.mapper.base;
+
+public interface BaseMapper<T> {
+}

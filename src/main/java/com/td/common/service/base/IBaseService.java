@@ -1,0 +1,4 @@
+package com.td.common.service.base;
+
+public interface IBaseService<T, Q, M> {
+}

@@ -1,0 +1,4 @@
+package com.td.common.service.impl.base;
+
+public class BaseServiceImpl<T, Q, M> {
+}

@@ -1,0 +1,4 @@
+package com.td.task.model;
+
+public class DeviceLog {
+}
